@@ -1,0 +1,41 @@
+package app.customize;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import c.d.b.a.a.b0.b_2;
+
+import com.example.launcher.views.AnimationsActivity;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import ios.screen.lock.ios.don.R;
+
+/**
+ * Fills container with a loaded native ad and makes it visible.
+ */
+public final class NativeAdViewBinder implements b_2.c_2 {
+    public final LinearLayout container;
+    public final Activity activity;
+
+    public NativeAdViewBinder(LinearLayout container, Activity activity) {
+        this.container = container;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(b_2 nativeAd) {
+        Log.e("AnimationsActivity", "onNativeAdLoaded: Google Native");
+
+        container.setVisibility(View.VISIBLE);
+
+        // Inflated with a null parent, so the layout's root layout params are not applied.
+        NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad_layout_medium, null);
+        AnimationsActivity.populateNativeAdView(nativeAd, adView);
+
+        // Clears earlier views so a reload never stacks two ads.
+        container.removeAllViews();
+        container.addView(adView);
+    }
+}

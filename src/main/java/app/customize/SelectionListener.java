@@ -1,0 +1,7 @@
+package app.customize;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SelectionListener {
+}

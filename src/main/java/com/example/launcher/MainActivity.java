@@ -1,0 +1,471 @@
+package com.example.launcher;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.provider.Settings;
+import android.text.SpannableString;
+import android.text.style.TtsSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.launch.core.PrefsHelper;
+import app.launch.core.util.AdHelper;
+import app.launch.core.drawer.NavDrawerItem;
+import app.launch.main.BaseActivity;
+import app.launch.main.NativeAdListener;
+import app.launch.main.NativeAdDisplayListener;
+import app.launch.main.SecondaryAdListener;
+import app.launch.main.ads.AdAvailability;
+import app.customize.ChangeDialogHost;
+import app.customize.DialogCancelListener;
+import app.customize.DialogDismissListener;
+import app.customize.SettingsIntentClickListener;
+import c.d.b.a.a.e;
+import c.d.b.a.a.r;
+import c.d.b.a.g.a.br;
+import c.d.b.a.g.a.d90;
+import c.d.b.a.g.a.du;
+import c.d.b.a.g.a.e90;
+import c.d.b.a.g.a.eu;
+import c.d.b.a.g.a.ox;
+import c.d.b.a.g.a.pp;
+import c.d.b.a.g.a.pt;
+import c.d.b.a.g.a.qt;
+import c.d.b.a.g.a.ru;
+import c.d.b.a.g.a.sr;
+import c.d.b.a.g.a.z50;
+import c.d.b.a.g.a.zp;
+
+import com.example.MyApp;
+import com.example.ioslauncher.fragment.DrawerFragment;
+import com.example.ioslauncher.widget.EditWidgetHomeActivity;
+import com.example.launcher.adsdata.AppOpenManager;
+import com.example.launcher.adsdata.Exitactivity;
+import com.example.launcher.views.AnimationsActivity;
+import com.example.launcher.views.IconChangeActivity;
+import com.example.launcher.views.LabelChangeActivity;
+import com.example.launcher.views.LayoutSettingActivity;
+import com.example.launcher.wallpaper.WallpaperActivity;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import ios.screen.lock.ios.don.R;
+
+import java.util.ArrayList;
+
+public class MainActivity extends BaseActivity {
+    public static MainActivity instance;
+    public static SharedPreferences preferences;
+    public static String[] menuTitles = {"Home", "Privacy Policy","Rate us", "Share App"};
+    public static int[] menuIcons = {R.drawable.ic_home_dra, R.drawable.ic_privacy_policy_dra, R.drawable.ic_rate_dra, R.drawable.ic_share};
+
+    public DrawerFragment navigationDrawerFragment;
+    public ImageView toggleButton,rateButton;
+    public b.b.k.b_2 drawerToggle;
+    public DrawerLayout drawerLayout;
+    public LinearLayout settingsLayout;
+    public LinearLayout widgetsLayout;
+    public LinearLayout blurLayout;
+    public LinearLayout animationsLayout;
+    public LinearLayout wallpapersLayout;
+    public LinearLayout changeIconLayout;
+    public LinearLayout changeLabelLayout;
+    public LinearLayout notificationLayout;
+    public LinearLayout makeDefaultLayout;
+    public LinearLayout adsLayout;
+    /**
+     * Pairs menuTitles and menuIcons by index; both arrays must keep the same length and order, or
+     * the loop throws or mismatches icons.
+     */
+    public static ArrayList<NavDrawerItem> getDrawerItems() {
+        ArrayList<NavDrawerItem> arrayList = new ArrayList();
+        for (int i = 0; i < menuTitles.length; i++) {
+            NavDrawerItem navDrawerItem = new NavDrawerItem();
+            navDrawerItem.title = menuTitles[i];
+            navDrawerItem.icon = menuIcons[i];
+            arrayList.add(navDrawerItem);
+
+        }
+        return arrayList;
+    }
+
+    /**
+     * Binds each asset view before setting content; optional assets that are null are hidden, and
+     * the icon uses GONE so it frees its space while the others keep theirs as INVISIBLE.
+     */
+    public static void populateNativeAd(c.d.b.a.a.b0.b_2 nativeAd, NativeAdView adView) {
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
+        adView.getMediaView().setMediaContent(nativeAd.d());
+
+        if (nativeAd.b() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.b());
+        }
+
+        // The icon is read through the concrete d90 type, so this cast fails for any other
+        // implementation of the ad type.
+        d90 googleNativeAd = (d90) nativeAd;
+        if (googleNativeAd.c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView())
+                    .setImageDrawable(googleNativeAd.c_4.b);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.e() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+        }
+
+        if (nativeAd.f() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // setNativeAd comes last so the ad view registers the asset views already bound above.
+        adView.setNativeAd(nativeAd);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Each back press alternates the stored "type_ads" value between "facebook" and "google"
+        // before opening Exitactivity; the else-if reads with a "google" default, but it is only
+        // reached after the first read found something other than "facebook".
+        if (AdAvailability.isAvailable(this)) {
+            if (getSharedPreferences("sp", 0).getString("type_ads", "facebook").equals("facebook")) {
+                SharedPreferences.Editor editor = getSharedPreferences("sp", 0).edit();
+                editor.putString("type_ads", "google");
+                editor.commit();
+                AdHelper.openActivity(MainActivity.this, Exitactivity.class);
+            } else if (getSharedPreferences("sp", 0).getString("type_ads", "google").equals("google")) {
+                SharedPreferences.Editor editor2 = getSharedPreferences("sp", 0).edit();
+                editor2.putString("type_ads", "facebook");
+                editor2.commit();
+                AdHelper.openActivity(MainActivity.this, Exitactivity.class);
+            }
+        } else {
+            AdHelper.openActivity((Context) MainActivity.this, Exitactivity.class);
+        }
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 1024 is FLAG_FULLSCREEN, set as both value and mask so only that flag changes.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_main_in);
+
+        AppOpenManager appOpenManager = new AppOpenManager(MyApp.instance);
+
+        // Resets "type_ads" to "facebook" on every creation, so the back-press alternation always
+        // starts from the same value.
+        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("sp", 0).edit();
+        editor.putString("type_ads", "facebook");
+        editor.commit();
+
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        instance = this;
+        toggleButton = findViewById(R.id.toggal);
+        rateButton = findViewById(R.id.ratetop);
+        TextView toolbarText = findViewById(R.id.toolbarrtext);
+        settingsLayout = findViewById(R.id.linlayout);
+        widgetsLayout = findViewById(R.id.linwidgets);
+        blurLayout = findViewById(R.id.linblureff);
+        animationsLayout = findViewById(R.id.linani);
+        wallpapersLayout = findViewById(R.id.linwallpapers);
+        changeIconLayout = findViewById(R.id.linchgicon);
+        changeLabelLayout = findViewById(R.id.linchgname);
+        notificationLayout = findViewById(R.id.linnotibad);
+        makeDefaultLayout = findViewById(R.id.linmakedef);
+        LinearLayout linhorichange = findViewById(R.id.linhorichange);
+        adsLayout = findViewById(R.id.adslayout);
+        //advertisements
+        LinearLayout adsContainer = adsLayout;
+        String adUnitId = getResources().getString(R.string.ios_home_Native);
+        AdHelper.checkNotNull(this, "context cannot be null");
+        // All listeners and options must be attached to loaderBuilder before k() builds the loader
+        // below; later additions would not reach the built loader.
+        sr loaderBuilder = br.f.b.a(this, adUnitId, new z50());
+        NativeAdListener adLoadCallback = new NativeAdListener();
+        try {
+            loaderBuilder.a(new pp(adLoadCallback));
+        } catch (RemoteException e2) {
+            AdHelper.logWarning("Failed to set AdListener.", e2);
+        }
+
+        NativeAdDisplayListener adListener = new NativeAdDisplayListener(adsContainer,this);
+        try {
+            loaderBuilder.a(new e90(adListener));
+        } catch (RemoteException e2) {
+            AdHelper.logWarning("Failed to add google native ad listener", e2);
+        }
+
+        r.a_2 builder = new r.a_2();
+        builder.a = true;
+
+        r nativeAdOptions = new r(builder);
+        try {
+            // Each option is registered in its own try, so a RemoteException in one step is logged
+            // and the remaining listeners and options are still applied.
+            loaderBuilder.a(new ox(4, false, -1, false, 1, new ru(nativeAdOptions), false, 0));
+        } catch (RemoteException e2) {
+            AdHelper.logWarning("Failed to specify native ad options", e2);
+        }
+
+        SecondaryAdListener adListener2 = new SecondaryAdListener();
+        try {
+            loaderBuilder.a(new pp(adListener2));
+        } catch (RemoteException e2) {
+            AdHelper.logWarning("Failed to set AdListener.", e2);
+        }
+        // If building the loader throws, a loader wrapping a fresh eu is used instead, so loader
+        // is never null when the request below is made.
+        e adLoader = null;
+        try {
+            adLoader = new e(this, loaderBuilder.k(),zp.a);
+        } catch (RemoteException e2) {
+            AdHelper.logError("Failed to build AdLoader.", e2);
+            eu eu = new eu();
+            e adLoader2 = new e(this, new du(eu), zp.a);
+            adLoader = adLoader2;
+        }
+        final e loader = adLoader;
+        pt requestBuilder = new pt();
+        // The string added here is taken as a literal device id for the request, not resolved from
+        // any device.
+        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
+        qt request = new qt(requestBuilder);
+        try {
+            // A failed load is only logged; adsLayout keeps whatever its layout showed, and
+            // NativeAdDisplayListener fills it only when an ad arrives.
+            loader.c_4.a(loader.a.a(loader.b, request));
+        } catch (RemoteException e) {
+            AdHelper.logError("Failed to load ad.", e);
+        }
+
+        preferences = PrefsHelper.getPrefs(this);
+        rateButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                rateApp();
+            }
+        });
+        this.settingsLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, LayoutSettingActivity.class);
+                startActivityForResult(intent, 0);
+
+            }
+        });
+        this.widgetsLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, EditWidgetHomeActivity.class);
+                startActivity(intent);
+
+            }
+        });
+        this.blurLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, Blur_activity.class);
+                startActivity(intent);
+            }
+        });
+        this.animationsLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, AnimationsActivity.class);
+                startActivity(intent);
+            }
+        });
+        this.wallpapersLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, WallpaperActivity.class);
+                startActivity(intent);
+            }
+        });
+        this.changeIconLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, IconChangeActivity.class);
+                startActivity(intent);
+
+            }
+        });
+        this.changeLabelLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, LabelChangeActivity.class);
+                startActivity(intent);
+            }
+        });
+        this.notificationLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                String notificationListeners = Settings.Secure.getString(getApplicationContext().getContentResolver(), "enabled_notification_listeners");
+                Intent intent;
+
+                // Both branches build the same listener-settings intent, so the user lands on that
+                // screen whether or not this package is already an enabled listener.
+                if (notificationListeners != null && notificationListeners.contains(getApplicationContext().getPackageName())) {
+                    intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                } else {
+                    intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                }
+                startActivity(intent);
+            }
+        });
+        this.makeDefaultLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                ChangeDialogHost dialog = new ChangeDialogHost(MainActivity.this);
+
+                Intent intent = new Intent("android.intent.action.MAIN");
+                intent.addCategory("android.intent.category.HOME");
+                ResolveInfo info = dialog.context.getPackageManager().resolveActivity(intent, 0);
+                ChangeDialogHost.HomeState state;
+                // info is dereferenced here before the null check on info.activityInfo below, so
+                // that later check only guards the branches after this one.
+                if ("com.example.ioslauncher".equals(info.activityInfo.applicationInfo.packageName)
+                        && "com.example.ioslauncher.ioslauncher.IOSLauncher".equals(info.activityInfo.name)) {
+                    state = ChangeDialogHost.HomeState.GEL_IS_DEFAULT;
+                } else if (info.activityInfo != null) {
+                    // the resolved home activity is a real launcher only if it is among the HOME candidates
+                    boolean found = false;
+                    for (ResolveInfo candidate : dialog.context.getPackageManager().queryIntentActivities(intent, 0)) {
+                        if (candidate.activityInfo.name.equals(info.activityInfo.name)
+                                && candidate.activityInfo.packageName.equals(info.activityInfo.packageName)) {
+                            found = true;
+                            break;
+                        }
+                    }
+                    if (found) {
+                        state = ChangeDialogHost.HomeState.OTHER_LAUNCHER_IS_DEFAULT;
+                    } else {
+                        state = ChangeDialogHost.HomeState.NO_DEFAULT;
+                    }
+                } else {
+                    state = ChangeDialogHost.HomeState.NO_DEFAULT;
+                }
+
+                // Only ordinals 0 and 2 skip the dialog and send the HOME intent directly; every
+                // other state shows the change-default prompt, which reads info.loadLabel and so
+                // expects info to be non-null.
+                int ordinal = state.ordinal();
+                if (ordinal != 0 && ordinal != 2) {
+                    CharSequence label = info.loadLabel(dialog.context.getPackageManager());
+                    CharSequence message;
+                    Intent settingsIntent;
+                    if (dialog.context.getPackageManager().resolveActivity(new Intent("android.settings.HOME_SETTINGS"), 0)
+                            == null) {
+                        message = dialog.context.getString(R.string.change_default_home_dialog_body, label);
+                        settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                                Uri.fromParts("package", info.activityInfo.packageName, null));
+                    } else {
+                        settingsIntent = new Intent("android.settings.HOME_SETTINGS");
+                        SpannableString spannable = new SpannableString(dialog.context.getString(R.string.change_default_home_dialog_body_settings,
+                                label));
+                        // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE; the span covers the whole message
+                        // so screen readers speak the separate TTS string instead of the displayed
+                        // text.
+                        spannable.setSpan(new TtsSpan.TextBuilder(dialog.context.getString(R.string.change_default_home_dialog_body_settings_tts,
+                                label)).build(), 0, spannable.length(), 18);
+                        message = spannable;
+                    }
+                    new AlertDialog.Builder(dialog.context).setIcon(R.drawable.ic_icon).setMessage(message)
+                            .setNegativeButton(dialog.context.getString(android.R.string.cancel), new DialogDismissListener(dialog))
+                            .setOnCancelListener(new DialogCancelListener(dialog))
+                            .setPositiveButton(dialog.context.getString(android.R.string.ok), new SettingsIntentClickListener(dialog, settingsIntent)).create().show();
+                } else {
+                    Intent homeIntent = new Intent("android.intent.action.MAIN");
+                    homeIntent.addCategory("android.intent.category.HOME");
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting the activity from
+                    // dialog.context rather than directly from this activity.
+                    homeIntent.setFlags(268435456);
+                    dialog.context.startActivity(homeIntent);
+                }
+
+            }
+        });
+
+        drawerLayout = findViewById(R.id.drawer_layout);
+        this.drawerToggle = new b.b.k.b_2(this, null, drawerLayout, null, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        // The drawer fragment must exist in the layout under this id; setUp is called on it
+        // without a null check.
+        this.navigationDrawerFragment = (DrawerFragment) r().a((int) R.id.fragment_navigation_drawer);
+        this.navigationDrawerFragment.setUp(R.id.fragment_navigation_drawer, (DrawerLayout) findViewById(R.id.drawer_layout), null);
+        this.drawerLayout.a(this.drawerToggle);
+        toggleButton.setOnClickListener(new View.OnClickListener()   {
+            @Override
+            public void onClick(View view) {
+                drawerLayout.g(GravityCompat.START);
+            }
+        });
+    }
+
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * Reattaching the static adapter refreshes the drawer list after returning from
+     * LayoutSettingActivity, which is started for a result with request code 0.
+     */
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (DrawerFragment.drawerAdapter != null) {
+            DrawerFragment.drawerList.setAdapter(DrawerFragment.drawerAdapter);
+        }
+    }
+
+ }

@@ -1,0 +1,40 @@
+package com.example.launcher;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.launch.main.BaseActivity;
+import app.launch.SplashAdListener;
+
+import ios.screen.lock.ios.don.R;
+
+public class SplashActivity extends BaseActivity {
+    public static SplashActivity instance;
+
+    /**
+     * The splash wait is 5000 ms, that is 5 seconds.
+     */
+    public static int getSplashDelay() {
+        return 5000;
+    }
+
+    public void onCreate(Bundle bundle) {
+        getWindow().setFlags(1024, 1024);
+        super.onCreate(bundle);
+        setContentView(R.layout.splash_activity);
+        instance = this;
+        // Seeds "type_ads" with "facebook" before any ad loads, matching the reset in
+        // MainActivity.
+        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("sp", 0).edit();
+        editor.putString("type_ads", "facebook");
+        editor.commit();
+
+        c.d.b.a.a.f.a_2 requestBuilder = new c.d.b.a.a.f.a_2();
+        c.d.b.a.a.f adRequest = new c.d.b.a.a.f(requestBuilder);
+
+        // SplashAdListener receives this activity so it can act on it once the interstitial loads
+        // or fails.
+        c.d.b.a.a.z.a_2.a(this, getResources().getString(R.string.ios_splash_Interstitial), adRequest, new SplashAdListener(this));
+
+    }
+}
