@@ -131,7 +131,7 @@ public class IconChangeAdapter extends RecyclerView.Adapter<IconChangeAdapter.Ic
         holder.itemView.setOnClickListener(new LabelChooseClickListener(this, holder));
 
         // The theme is read from prefs on each bind, so a rebind picks up changes.
-        boolean themeMode = AdHelper.getBoolean(prefs, "dark_theme");
+        boolean themeMode = AdHelper.getFlag(prefs, "dark_theme");
         if (themeMode) {
             holder.container.setBackgroundResource(R.drawable.dark_bg_layout);
             holder.label.setTextColor(context.getResources().getColor(R.color.white));

@@ -80,7 +80,7 @@ public class LabelChangeAdapter extends RecyclerView.Adapter<LabelChangeAdapter.
         holder.itemView.setOnClickListener(new LabelEditClickListener(this, holder, item));
 
         // The theme is read on every bind; dark uses a white label, light a black one.
-        boolean themeMode = AdHelper.getBoolean(prefs, "dark_theme");
+        boolean themeMode = AdHelper.getFlag(prefs, "dark_theme");
         if (themeMode) {
             holder.container.setBackgroundResource(R.drawable.dark_bg_layout);
             holder.label.setTextColor(context.getResources().getColor(R.color.white));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import c.d.b.a.a.b0.b_2;
 
-import com.example.launcher.views.AnimationsActivity;
+import com.example.launcher.Blur_activity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import ios.screen.lock.ios.don.R;
@@ -32,7 +32,7 @@ public final class NativeAdViewBinder implements b_2.c_2 {
 
         // Inflated with a null parent, so the layout's root layout params are not applied.
         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad_layout_medium, null);
-        AnimationsActivity.populateNativeAdView(nativeAd, adView);
+        Blur_activity.populateNativeAdView(nativeAd, adView);
 
         // Clears earlier views so a reload never stacks two ads.
         container.removeAllViews();

@@ -12,14 +12,14 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.PrefsHelper;
-import app.core.util.AdHelper;
+import app.customize.AnimationAdListener;
+import app.customize.AnimationNativeAdListener;
+import app.customize.NativeAdFailListener;
+import app.customize.NativeAdViewBinder;
+import app.launcher.core.PrefsHelper;
+import app.launcher.core.util.AdHelper;
 import app.ui.TextHelper;
-import app.launch.AdLoadListener;
-import app.launch.BaseActivity;
-import app.launch.InterstitialCallback;
-import app.launch.NativeAdListener;
-import app.launch.NativeAdLoadedListener;
+import app.launch.main.BaseActivity;
 import c.d.b.a.g.a.br;
 import c.d.b.a.g.a.d90;
 import c.d.b.a.g.a.du;
@@ -121,11 +121,11 @@ public class Blur_activity extends BaseActivity {
         AdHelper.checkNotNull(this, "context cannot be null");
         sr adLoaderBuilder = br.f.b.a(this, string, new z50());
         try {
-            adLoaderBuilder.a(new pp(new NativeAdListener()));
+            adLoaderBuilder.a(new pp(new NativeAdFailListener()));
         } catch (RemoteException e) {
             AdHelper.logWarning("Failed to set AdListener.", e);
         }
-        NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(adsLayout, this);
+        NativeAdViewBinder nativeAdLoadedListener = new NativeAdViewBinder(adsLayout, this);
         try {
             adLoaderBuilder.a(new e90(nativeAdLoadedListener));
         } catch (RemoteException e) {
@@ -139,7 +139,7 @@ public class Blur_activity extends BaseActivity {
         } catch (RemoteException e) {
             AdHelper.logWarning("Failed to specify native ad options", e);
         }
-        AdLoadListener adLoadListener = new AdLoadListener();
+        AnimationNativeAdListener adLoadListener = new AnimationNativeAdListener();
         try {
             adLoaderBuilder.a(new pp(adLoadListener));
         } catch (RemoteException e) {
@@ -163,7 +163,7 @@ public class Blur_activity extends BaseActivity {
         }
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         String string2 = getResources().getString(R.string.ios_blur_Interstitial);
-        InterstitialAd.load(this, string2, new AdRequest(adRequestBuilder), new InterstitialCallback(this));
+        InterstitialAd.load(this, string2, new AdRequest(adRequestBuilder), new AnimationAdListener(this));
         imgBack = (ImageView) findViewById(R.id.imgback);
         imgDock = (ImageView) findViewById(R.id.imgblurdock);
         imgFolder = (ImageView) findViewById(R.id.imgblurfolder);
@@ -176,7 +176,7 @@ public class Blur_activity extends BaseActivity {
         tv_widget = (TextView) findViewById(R.id.tv_widget);
         tv_bar = (TextView) findViewById(R.id.tv_bar);
         toolbarText = (TextView) findViewById(R.id.toolbarrtext);
-        SharedPreferences preferences = PrefsHelper.getPreferences(this);
+        SharedPreferences preferences = PrefsHelper.getPrefs(this);
         sharedPreferences = preferences;
         imgBack = (ImageView) findViewById(R.id.imgback);
         imgBack.setOnClickListener(view -> Blur_activity.this.onBackPressed());
