@@ -18,20 +18,21 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.launch.core.PrefsHelper;
-import app.launch.core.util.AdHelper;
+import app.launcher.core.PrefsHelper;
+import app.launcher.core.util.AdHelper;
 import app.launch.core.drawer.NavDrawerItem;
 import app.launch.main.BaseActivity;
-import app.launch.main.NativeAdListener;
-import app.launch.main.NativeAdDisplayListener;
-import app.launch.main.SecondaryAdListener;
 import app.launch.main.ads.AdAvailability;
+import app.customize.AnimationNativeAdListener;
 import app.customize.ChangeDialogHost;
 import app.customize.DialogCancelListener;
 import app.customize.DialogDismissListener;
+import app.customize.NativeAdFailListener;
+import app.customize.NativeAdViewBinder;
 import app.customize.SettingsIntentClickListener;
 import c.d.b.a.a.e;
 import c.d.b.a.a.r;
@@ -75,7 +76,7 @@ public class MainActivity extends BaseActivity {
 
     public DrawerFragment navigationDrawerFragment;
     public ImageView toggleButton,rateButton;
-    public b.b.k.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public LinearLayout settingsLayout;
     public LinearLayout widgetsLayout;
@@ -229,14 +230,14 @@ public class MainActivity extends BaseActivity {
         // All listeners and options must be attached to loaderBuilder before k() builds the loader
         // below; later additions would not reach the built loader.
         sr loaderBuilder = br.f.b.a(this, adUnitId, new z50());
-        NativeAdListener adLoadCallback = new NativeAdListener();
+        NativeAdFailListener adLoadCallback = new NativeAdFailListener();
         try {
             loaderBuilder.a(new pp(adLoadCallback));
         } catch (RemoteException e2) {
             AdHelper.logWarning("Failed to set AdListener.", e2);
         }
 
-        NativeAdDisplayListener adListener = new NativeAdDisplayListener(adsContainer,this);
+        NativeAdViewBinder adListener = new NativeAdViewBinder(adsContainer,this);
         try {
             loaderBuilder.a(new e90(adListener));
         } catch (RemoteException e2) {
@@ -255,7 +256,7 @@ public class MainActivity extends BaseActivity {
             AdHelper.logWarning("Failed to specify native ad options", e2);
         }
 
-        SecondaryAdListener adListener2 = new SecondaryAdListener();
+        AnimationNativeAdListener adListener2 = new AnimationNativeAdListener();
         try {
             loaderBuilder.a(new pp(adListener2));
         } catch (RemoteException e2) {
@@ -434,16 +435,16 @@ public class MainActivity extends BaseActivity {
         });
 
         drawerLayout = findViewById(R.id.drawer_layout);
-        this.drawerToggle = new b.b.k.b_2(this, null, drawerLayout, null, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        this.drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The drawer fragment must exist in the layout under this id; setUp is called on it
         // without a null check.
-        this.navigationDrawerFragment = (DrawerFragment) r().a((int) R.id.fragment_navigation_drawer);
+        this.navigationDrawerFragment = (DrawerFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
         this.navigationDrawerFragment.setUp(R.id.fragment_navigation_drawer, (DrawerLayout) findViewById(R.id.drawer_layout), null);
-        this.drawerLayout.a(this.drawerToggle);
+        this.drawerLayout.addDrawerListener(this.drawerToggle);
         toggleButton.setOnClickListener(new View.OnClickListener()   {
             @Override
             public void onClick(View view) {
-                drawerLayout.g(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START);
             }
         });
     }

@@ -2,6 +2,7 @@ package com.example.launcher;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 
 import app.launch.main.BaseActivity;
 import app.launch.SplashAdListener;
@@ -16,6 +17,14 @@ public class SplashActivity extends BaseActivity {
      */
     public static int getSplashDelay() {
         return 5000;
+    }
+
+    /**
+     * Called when the splash interstitial could not be loaded; the main screen then opens after
+     * the splash wait.
+     */
+    public static void onSplashAdFailed() {
+        Log.e("SplashActivity", "splash ad failed to load");
     }
 
     public void onCreate(Bundle bundle) {

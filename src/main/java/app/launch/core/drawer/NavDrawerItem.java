@@ -1,0 +1,9 @@
+package app.launch.core.drawer;
+
+/**
+ * One row of the navigation drawer.
+ */
+public class NavDrawerItem {
+    public String title;
+    public int icon;
+}
