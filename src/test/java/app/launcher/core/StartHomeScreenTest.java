@@ -8,15 +8,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
+
+import com.example.ScreenPicture;
 
 import ios.screen.lock.ios.don.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -52,12 +49,6 @@ public class StartHomeScreenTest {
 
         launcher.findViewById(R.id.search_bar).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View screen = launcher.getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(picture));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/home-search.png")) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ScreenPicture.save(launcher, "home-search");
     }
 }

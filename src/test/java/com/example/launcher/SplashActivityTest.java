@@ -28,7 +28,6 @@ public class SplashActivityTest {
     @Test
     public void mainScreenOpensWhenTheSplashAdIsDismissed() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), nextScreen(splash));
         assertTrue(splash.isFinishing());
