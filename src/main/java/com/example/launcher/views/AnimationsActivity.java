@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.customize.AnimationAdListener;
@@ -15,7 +14,6 @@ import app.customize.NativeAdViewBinder;
 import app.launch.main.BaseActivity;
 import app.launcher.core.PrefsHelper;
 import app.launcher.core.util.AdHelper;
-import app.ui.TextHelper;
 import c.d.b.a.g.a.br;
 import c.d.b.a.g.a.e90;
 import c.d.b.a.g.a.ox;
@@ -39,13 +37,8 @@ import ios.screen.lock.ios.don.R;
  * click reads (open apps with a scale-up animation).
  */
 public class AnimationsActivity extends BaseActivity {
-    public ImageView imgBack;
     public ImageView imgAnimation;
-    public LinearLayout topLayout;
     public LinearLayout adsLayout;
-    public RelativeLayout mainLayout;
-    public TextView toolbarText;
-    public TextView tv_animation;
     public SharedPreferences sharedPreferences;
 
     @Override
@@ -70,14 +63,8 @@ public class AnimationsActivity extends BaseActivity {
         }
         InterstitialAd.load(this, getString(R.string.ios_animation_Interstitial),
                 new AdRequest(new AdRequest.Builder()), new AnimationAdListener(this));
-        imgBack = (ImageView) findViewById(R.id.imgback);
         imgAnimation = (ImageView) findViewById(R.id.imganimation);
-        mainLayout = (RelativeLayout) findViewById(R.id.main_ly);
-        topLayout = (LinearLayout) findViewById(R.id.top_ll);
-        toolbarText = (TextView) findViewById(R.id.toolbarrtext);
-        tv_animation = (TextView) findViewById(R.id.tv_animation);
         sharedPreferences = PrefsHelper.getPrefs(this);
-        imgBack.setOnClickListener(view -> onBackPressed());
         if (AdHelper.getFlag(sharedPreferences, "animation")) {
             imgAnimation.setImageResource(R.drawable.ic_on_layout);
         }
@@ -86,18 +73,6 @@ public class AnimationsActivity extends BaseActivity {
             AdHelper.setFlag(sharedPreferences, "animation", on);
             imgAnimation.setImageResource(on ? R.drawable.ic_on_layout : R.drawable.ic_off_layout);
         });
-        if (AdHelper.getFlag(sharedPreferences, "dark_theme")) {
-            mainLayout.setBackgroundColor(getResources().getColor(R.color.black));
-            topLayout.setBackgroundResource(R.drawable.dark_bg_layout);
-            TextHelper.setTextColor(this, R.color.white, tv_animation);
-            TextHelper.setTextColor(this, R.color.white, toolbarText);
-            imgBack.setColorFilter(getResources().getColor(R.color.white));
-        } else {
-            mainLayout.setBackgroundColor(getResources().getColor(R.color.white));
-            topLayout.setBackgroundResource(R.drawable.white_bg_color);
-            TextHelper.setTextColor(this, R.color.dark_text_color, tv_animation);
-            TextHelper.setTextColor(this, R.color.black, toolbarText);
-            imgBack.setColorFilter(getResources().getColor(R.color.black));
-        }
+        setUpFrame((TextView) findViewById(R.id.tv_animation));
     }
 }

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,10 +17,7 @@ import app.customize.IconChangeAdapter;
 import app.customize.IconGridAdapter;
 import app.launch.IconResourceList;
 import app.launch.main.BaseActivity;
-import app.launcher.core.PrefsHelper;
 import app.launcher.core.model.IconItem;
-import app.launcher.core.util.AdHelper;
-import app.ui.TextHelper;
 
 import ios.screen.lock.ios.don.R;
 
@@ -54,18 +50,10 @@ public class IconChangeActivity extends BaseActivity {
      * Shows the apps list screen in Blur_activity's frame (back arrow, title, dark/light) and
      * returns its list.
      */
-    public static RecyclerView showListScreen(Activity activity, int title) {
+    public static RecyclerView showListScreen(BaseActivity activity, int title) {
         activity.setContentView(R.layout.apps_list_screen);
-        ImageView imgBack = activity.findViewById(R.id.imgback);
-        TextView toolbarText = activity.findViewById(R.id.toolbarrtext);
-        toolbarText.setText(title);
-        imgBack.setOnClickListener(view -> activity.onBackPressed());
-        boolean dark = AdHelper.getFlag(PrefsHelper.getPrefs(activity), "dark_theme");
-        int background = dark ? R.color.black : R.color.white;
-        int foreground = dark ? R.color.white : R.color.black;
-        activity.findViewById(R.id.main_ly).setBackgroundColor(activity.getResources().getColor(background));
-        TextHelper.setTextColor(activity, foreground, toolbarText);
-        imgBack.setColorFilter(activity.getResources().getColor(foreground));
+        ((TextView) activity.findViewById(R.id.toolbarrtext)).setText(title);
+        activity.setUpFrame();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(activity));
         return list;
