@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import com.example.ioslauncher.fragment.DrawerFragment;
 import com.example.ioslauncher.widget.EditWidgetHomeActivity;
@@ -111,6 +113,16 @@ public class MainActivityTest {
         Intent share = next();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.example.ioslauncher"));
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackToTheFront() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        controller.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
     @Test
