@@ -26,7 +26,8 @@ import java.util.List;
 
 /**
  * The home screen: a search bar that opens the search overlay over the launchable apps. While it
- * runs it applies the icon and label changes that the settings screens broadcast.
+ * runs it applies the icon and label changes that the settings screens broadcast and reloads the
+ * apps when a package is installed, removed or changed.
  */
 public class Launcher extends Activity {
     public static final String ACTION_ICON_CHANGED = "com.example.ioslauncher.ACTION_ICON_CHANGED";
@@ -69,6 +70,14 @@ public class Launcher extends Activity {
         }
     };
 
+    // Installs, removals and changes of packages while the home screen runs.
+    private final BroadcastReceiver packageReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            loadApps();
+        }
+    };
+
     public static Launcher getLauncher(Context context) {
         while (!(context instanceof Launcher)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -87,6 +96,24 @@ public class Launcher extends Activity {
         // The window keeps its content clear of the system bars, so no part of the overlay is under them.
         searchViewLayout.setInsets(new Rect());
 
+        loadApps();
+
+        IntentFilter filter = new IntentFilter(ACTION_ICON_CHANGED);
+        filter.addAction(ACTION_LABEL_CHANGED);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(settingsReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(settingsReceiver, filter);
+        }
+        IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        packageFilter.addDataScheme("package");
+        registerReceiver(packageReceiver, packageFilter);
+    }
+
+    /** Loads the launchable apps, sorted by title, into the launcher's and the search's stores. */
+    private void loadApps() {
         PackageManager pm = getPackageManager();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<AppInfo> apps = new ArrayList<>();
@@ -97,19 +124,12 @@ public class Launcher extends Activity {
         apps.sort((a, b) -> a.title.toString().compareToIgnoreCase(b.title.toString()));
         launcherModel.getAppsStore().setApps(apps);
         searchViewLayout.getAppsStore().setApps(apps);
-
-        IntentFilter filter = new IntentFilter(ACTION_ICON_CHANGED);
-        filter.addAction(ACTION_LABEL_CHANGED);
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(settingsReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(settingsReceiver, filter);
-        }
     }
 
     @Override
     protected void onDestroy() {
         unregisterReceiver(settingsReceiver);
+        unregisterReceiver(packageReceiver);
         super.onDestroy();
     }
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -133,5 +134,20 @@ public class LauncherSearchTest {
         launcher.sendBroadcast(new Intent(Launcher.ACTION_LABEL_CHANGED)
                 .putExtra("EXTRA_COMPONENT_NAME", cn.flattenToString()).putExtra("EXTRA_LABEL", "Renamed"));
         assertEquals(1, shown().indexOf("Renamed"));
+    }
+
+    @Test
+    public void installsAndRemovalsReachTheSearch() {
+        install("test.new", "Newcomer");
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:test.new")));
+        shadowOf(Looper.getMainLooper()).idle();
+        search.etSearch.setText("newcomer");
+        assertEquals(List.of("Newcomer"), shown());
+        pm.clearIntentFilterForActivity(new ComponentName("test.new", "test.new.Main"));
+        pm.removePackage("test.new");
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:test.new")));
+        shadowOf(Looper.getMainLooper()).idle();
+        search.etSearch.setText("newcomer");
+        assertEquals(List.of(), shown());
     }
 }
