@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -113,6 +115,19 @@ public class MainActivityTest {
         Intent share = next();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.example.ioslauncher"));
+    }
+
+    @Test
+    public void drawerFollowsTheDarkThemeSetting() {
+        Intent layout = click(R.id.linlayout);
+        for (int titleColor : new int[] {Color.WHITE, Color.BLACK}) {
+            Robolectric.buildActivity(LayoutSettingActivity.class, layout).setup().get()
+                    .findViewById(R.id.imgdarktheme).performClick();
+            shadowOf(main).receiveResult(layout, Activity.RESULT_OK, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView title = DrawerFragment.drawerList.getChildAt(0).findViewById(R.id.title);
+            assertEquals(titleColor, title.getCurrentTextColor());
+        }
     }
 
     @Test

@@ -17,6 +17,9 @@ import androidx.fragment.app.Fragment;
 
 import app.launch.core.drawer.NavDrawerItem;
 import app.launch.main.BaseActivity;
+import app.launcher.core.PrefsHelper;
+import app.launcher.core.util.AdHelper;
+import app.ui.TextHelper;
 
 import com.example.launcher.MainActivity;
 import com.example.launcher.Privacy_Policy_Activity;
@@ -81,8 +84,13 @@ public class DrawerFragment extends Fragment {
                 view = LayoutInflater.from(getContext()).inflate(R.layout.nav_drawer_row, parent, false);
             }
             NavDrawerItem item = getItem(position);
+            // The rows follow "dark_theme" like the settings screens' cards.
+            boolean dark = AdHelper.getFlag(PrefsHelper.getPrefs(getContext()), "dark_theme");
+            view.setBackgroundResource(dark ? R.drawable.dark_bg_layout : 0);
             ((ImageView) view.findViewById(R.id.icon)).setImageResource(item.icon);
-            ((TextView) view.findViewById(R.id.title)).setText(item.title);
+            TextView title = view.findViewById(R.id.title);
+            title.setText(item.title);
+            TextHelper.setTextColor(getContext(), dark ? R.color.white : R.color.black, title);
             return view;
         }
     }
