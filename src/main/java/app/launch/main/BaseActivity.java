@@ -1,6 +1,7 @@
 package app.launch.main;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,5 +44,20 @@ public class BaseActivity extends AppCompatActivity {
         }
         TextHelper.setTextColor(this, dark ? R.color.white : R.color.black, (TextView) findViewById(R.id.toolbarrtext));
         imgBack.setColorFilter(getResources().getColor(dark ? R.color.white : R.color.black));
+    }
+
+    /**
+     * Shows the on/off flag "key" on its row's image and flips it on a tap; RESULT_OK tells a
+     * screen that started this one for a result that the value changed.
+     */
+    public void setUpSwitch(ImageView image, String key) {
+        SharedPreferences prefs = PrefsHelper.getPrefs(this);
+        image.setImageResource(AdHelper.getFlag(prefs, key) ? R.drawable.ic_on_layout : R.drawable.ic_off_layout);
+        image.setOnClickListener(view -> {
+            boolean on = !AdHelper.getFlag(prefs, key);
+            AdHelper.setFlag(prefs, key, on);
+            image.setImageResource(on ? R.drawable.ic_on_layout : R.drawable.ic_off_layout);
+            setResult(RESULT_OK);
+        });
     }
 }

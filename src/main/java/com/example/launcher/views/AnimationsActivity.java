@@ -1,6 +1,5 @@
 package com.example.launcher.views;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
@@ -12,7 +11,6 @@ import app.customize.AnimationNativeAdListener;
 import app.customize.NativeAdFailListener;
 import app.customize.NativeAdViewBinder;
 import app.launch.main.BaseActivity;
-import app.launcher.core.PrefsHelper;
 import app.launcher.core.util.AdHelper;
 import c.d.b.a.g.a.br;
 import c.d.b.a.g.a.e90;
@@ -37,9 +35,7 @@ import ios.screen.lock.ios.don.R;
  * click reads (open apps with a scale-up animation).
  */
 public class AnimationsActivity extends BaseActivity {
-    public ImageView imgAnimation;
     public LinearLayout adsLayout;
-    public SharedPreferences sharedPreferences;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -63,16 +59,7 @@ public class AnimationsActivity extends BaseActivity {
         }
         InterstitialAd.load(this, getString(R.string.ios_animation_Interstitial),
                 new AdRequest(new AdRequest.Builder()), new AnimationAdListener(this));
-        imgAnimation = (ImageView) findViewById(R.id.imganimation);
-        sharedPreferences = PrefsHelper.getPrefs(this);
-        if (AdHelper.getFlag(sharedPreferences, "animation")) {
-            imgAnimation.setImageResource(R.drawable.ic_on_layout);
-        }
-        imgAnimation.setOnClickListener(view -> {
-            boolean on = !AdHelper.getFlag(sharedPreferences, "animation");
-            AdHelper.setFlag(sharedPreferences, "animation", on);
-            imgAnimation.setImageResource(on ? R.drawable.ic_on_layout : R.drawable.ic_off_layout);
-        });
+        setUpSwitch((ImageView) findViewById(R.id.imganimation), "animation");
         setUpFrame((TextView) findViewById(R.id.tv_animation));
     }
 }
