@@ -34,10 +34,13 @@ public class ClassLaunchCallback extends k {
     }
 
     /**
-     * Show failures are only logged; the loading timer then drives navigation.
+     * A show failure opens loader.targetClass as dismissal does; the loader already cancelled the
+     * loading timer.
      */
     @Override
     public void a(a_2 adError) {
         Log.e("AdsClassNew", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
+        loader.dialog.dismiss();
+        AdHelper.launchAfterAd(loader.activity, loader.targetClass);
     }
 }

@@ -27,6 +27,10 @@ public final class ClassLaunchLoader extends b_2 {
     @Override
     public void a(l loadAdError) {
         Log.e("AdsClassNew", "onAdFailedToLoad: Google InterstitialAd");
+        // A closed dialog means the timer ran out first and has already moved on.
+        if (!dialog.isShowing()) {
+            return;
+        }
 
         // Cancel first so the timer's onFinish cannot launch the target a second time.
         AdHelper.loadingTimer.cancel();
@@ -38,6 +42,10 @@ public final class ClassLaunchLoader extends b_2 {
     public void a(Object ad) {
         a_2 interstitialAd = (a_2) ad;
         Log.e("AdsClassNew", "onAdLoaded: Google InterstitialAd");
+        // A closed dialog means the timer ran out first and has already moved on.
+        if (!dialog.isShowing()) {
+            return;
+        }
 
         // Dialog stays open; ClassLaunchCallback closes it once the ad is dismissed.
         AdHelper.loadingTimer.cancel();

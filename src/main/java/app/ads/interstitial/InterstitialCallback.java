@@ -7,8 +7,8 @@ import c.d.b.a.a.a_2;
 import c.d.b.a.a.k;
 
 /**
- * Full-screen events for an interstitial started by InterstitialLoader; only dismissal moves the
- * app onward.
+ * Full-screen events for an interstitial started by InterstitialLoader; dismissal or a failure to
+ * show moves the app onward.
  */
 public class InterstitialCallback extends k {
 
@@ -35,10 +35,12 @@ public class InterstitialCallback extends k {
     }
 
     /**
-     * Failure to show is only logged; the flow then relies on the loading timer.
+     * Failure to show moves on as dismissal does; the loader already cancelled the loading timer.
      */
     @Override
     public void a(a_2 adError) {
         Log.e("AdsClassNew", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
+        loader.dialog.dismiss();
+        AdHelper.proceedAfterAd(loader.activity);
     }
 }

@@ -25,6 +25,10 @@ public final class InterstitialLoader extends b_2 {
     @Override
     public void a(l loadAdError) {
         Log.e("AdsClassNew", "onAdFailedToLoad: Google InterstitialAd");
+        // A closed dialog means the timer ran out first and has already moved on.
+        if (!dialog.isShowing()) {
+            return;
+        }
 
         // Cancel the timer before proceeding, or its onFinish would call proceedAfterAd again.
         AdHelper.loadingTimer.cancel();
@@ -36,6 +40,10 @@ public final class InterstitialLoader extends b_2 {
     public void a(Object ad) {
         a_2 interstitialAd = (a_2) ad;
         Log.e("AdsClassNew", "onAdLoaded: Google InterstitialAd");
+        // A closed dialog means the timer ran out first and has already moved on.
+        if (!dialog.isShowing()) {
+            return;
+        }
 
         // The dialog stays open here; InterstitialCallback dismisses it when the ad closes.
         AdHelper.loadingTimer.cancel();

@@ -2,6 +2,7 @@ package com.example.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.interstitial.InterstitialCallback;
 import app.ads.interstitial.InterstitialLoader;
 import app.launcher.core.PrefsHelper;
 import app.launcher.core.util.AdHelper;
@@ -84,7 +86,18 @@ public class BlurActivityTest {
 
         Blur_activity other = open();
         other.onBackPressed();
-        new InterstitialLoader(new ProgressDialog(other), other).a(new l());
+        ProgressDialog dialog = new ProgressDialog(other);
+        dialog.show();
+        new InterstitialLoader(dialog, other).a(new l());
         assertTrue(other.isFinishing());
+
+        Blur_activity failed = open();
+        dialog.show();
+        new InterstitialCallback(new InterstitialLoader(dialog, failed)).a(new c.d.b.a.a.a_2());
+        assertFalse(dialog.isShowing());
+        assertTrue(failed.isFinishing());
+        c.d.b.a.a.z.a_2 late = new c.d.b.a.a.z.a_2();
+        new InterstitialLoader(dialog, open()).a(late);
+        assertNull(late.callback);
     }
 }

@@ -1,11 +1,14 @@
 package com.example.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import app.ads.interstitial.ClassLaunchCallback;
+import app.ads.interstitial.ClassLaunchLoader;
 import com.example.ioslauncher.fragment.DrawerFragment;
 import com.example.ioslauncher.widget.EditWidgetHomeActivity;
 import com.example.launcher.adsdata.Exitactivity;
@@ -153,5 +158,13 @@ public class MainActivityTest {
         Exitactivity yes = Robolectric.buildActivity(Exitactivity.class, exit).setup().get();
         yes.findViewById(R.id.btn_yes).performClick();
         assertTrue(yes.isFinishing());
+
+        ProgressDialog dialog = new ProgressDialog(main);
+        dialog.show();
+        new ClassLaunchCallback(new ClassLaunchLoader(dialog, main, Exitactivity.class)).a(new c.d.b.a.a.a_2());
+        assertFalse(dialog.isShowing());
+        assertEquals(Exitactivity.class.getName(), next().getComponent().getClassName());
+        new ClassLaunchLoader(dialog, main, Exitactivity.class).a(new c.d.b.a.a.l());
+        assertNull(next());
     }
 }
