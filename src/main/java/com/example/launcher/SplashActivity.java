@@ -46,4 +46,12 @@ public class SplashActivity extends BaseActivity {
         c.d.b.a.a.z.a_2.a(this, getResources().getString(R.string.ios_splash_Interstitial), adRequest, new SplashAdListener(this));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

@@ -86,6 +86,10 @@ public class LauncherSearchTest {
         assertEquals(View.VISIBLE, search.showMoreText.getVisibility());
         search.showMoreText.performClick();
         assertEquals(10, shown().size());
+        search.etSearch.setText("app ");
+        assertEquals(8, shown().size());
+        search.showMoreText.performClick();
+        assertEquals(10, shown().size());
         search.clearButton.performClick();
         assertEquals(8, shown().size());
         search.backButton.performClick();

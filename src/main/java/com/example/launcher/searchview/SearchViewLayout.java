@@ -291,8 +291,9 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
             this.showMoreIcon.setVisibility(8);
             this.showMoreText.setVisibility(8);
         }
-        // The label is reset because each new query starts collapsed in appearance.
+        // The label and state are reset because each new query starts collapsed.
         this.showMoreText.setText(R.string.show_more);
+        this.isCollapsed = true;
         this.drawerAdapter.setItems(this.visibleApps);
     }
 
