@@ -2,14 +2,14 @@ package app.customize;
 
 import android.util.Log;
 
-import c.d.b.a.a.a_2;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback for the animations screen interstitial; every event is only logged, and
  * navigation is left as it was.
  */
-public class AnimationAdCallback extends k {
+public class AnimationAdCallback extends FullScreenContentCallback {
 
     /**
      * The listener argument is not kept.
@@ -18,17 +18,17 @@ public class AnimationAdCallback extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("AnimationsActivity", "onAdDismissedFullScreenContent: Google InterstitialAd");
     }
 
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AnimationsActivity", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 
     @Override
-    public void a(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("AnimationsActivity", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
     }
 }

@@ -3,14 +3,14 @@ package app.customize;
 import android.app.Activity;
 import android.util.Log;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for the animations screen; on success the ad shows at once over activity.
  */
-public final class AnimationAdListener extends b_2 {
+public final class AnimationAdListener extends InterstitialAdLoadCallback {
 
     public final Activity activity;
 
@@ -19,16 +19,15 @@ public final class AnimationAdListener extends b_2 {
     }
 
     @Override
-    public void a(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // On failure nothing happens, so the screen simply stays without an ad.
         Log.e("AnimationsActivity", "onAdFailedToLoad: Google InterstitialAd");
     }
 
     @Override
-    public void a(Object ad) {
-        a_2 interstitialAd = (a_2) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.e("AnimationsActivity", "onAdLoaded: Google InterstitialAd");
-        interstitialAd.a(new AnimationAdCallback(this));
-        interstitialAd.a(activity);
+        interstitialAd.setFullScreenContentCallback(new AnimationAdCallback(this));
+        interstitialAd.show(activity);
     }
 }

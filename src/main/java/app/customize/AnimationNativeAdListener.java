@@ -2,15 +2,15 @@ package app.customize;
 
 import android.util.Log;
 
-import c.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Native ad load listener that only logs loads.
  */
-public final class AnimationNativeAdListener extends c_2 {
+public final class AnimationNativeAdListener extends AdListener {
 
     @Override
-    public void g() {
+    public void onAdLoaded() {
         Log.e("AnimationsActivity", "onAdLoaded: Google Native");
     }
 }

@@ -2,16 +2,16 @@ package app.customize;
 
 import android.util.Log;
 
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Native ad listener that only logs load failures; the container stays as it is.
  */
-public final class NativeAdFailListener extends c_2 {
+public final class NativeAdFailListener extends AdListener {
 
     @Override
-    public void a(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("AnimationsActivity", "onAdFailedToLoad: Google Native");
     }
 }

@@ -5,9 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.d.b.a.a.b0.b_2;
-
 import com.example.launcher.Blur_activity;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import ios.screen.lock.ios.don.R;
@@ -15,7 +14,7 @@ import ios.screen.lock.ios.don.R;
 /**
  * Fills container with a loaded native ad and makes it visible.
  */
-public final class NativeAdViewBinder implements b_2.c_2 {
+public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListener {
     public final LinearLayout container;
     public final Activity activity;
 
@@ -25,7 +24,7 @@ public final class NativeAdViewBinder implements b_2.c_2 {
     }
 
     @Override
-    public void a(b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         Log.e("AnimationsActivity", "onNativeAdLoaded: Google Native");
 
         container.setVisibility(View.VISIBLE);

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import c.d.b.a.a.a_2;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.example.launcher.MainActivity;
 
@@ -13,7 +13,7 @@ import com.example.launcher.MainActivity;
  * Full-screen events of the splash interstitial: once it is closed, or can't be shown, the main
  * screen opens in place of the splash.
  */
-public class SplashAdCallback extends k {
+public class SplashAdCallback extends FullScreenContentCallback {
 
     public final SplashAdListener listener;
 
@@ -22,18 +22,18 @@ public class SplashAdCallback extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("SplashActivity", "onAdDismissedFullScreenContent: Google InterstitialAd");
         openMain();
     }
 
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         Log.d("SplashActivity", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 
     @Override
-    public void a(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("SplashActivity", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         openMain();
     }

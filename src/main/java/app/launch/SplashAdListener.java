@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.example.launcher.MainActivity;
 import com.example.launcher.SplashActivity;
@@ -16,7 +16,7 @@ import com.example.launcher.SplashActivity;
  * Load callback for the splash interstitial: on failure it moves on to the main screen by itself,
  * on success it shows the ad and hands dismissal to SplashAdCallback.
  */
-public final class SplashAdListener extends b_2 {
+public final class SplashAdListener extends InterstitialAdLoadCallback {
     public final Activity activity;
 
     public SplashAdListener(Activity activity) {
@@ -24,7 +24,7 @@ public final class SplashAdListener extends b_2 {
     }
 
     @Override
-    public void a(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("SplashActivity", "onAdFailedToLoad: Google InterstitialAd");
 
         // Handler() binds to the calling thread's looper, so this callback must arrive on a thread
@@ -43,11 +43,10 @@ public final class SplashAdListener extends b_2 {
     }
 
     @Override
-    public void a(Object ad) {
-        a_2 interstitialAd = (a_2) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.e("SplashActivity", "onAdLoaded: Google InterstitialAd");
         // Register the full-screen callback before showing, so dismissal is seen.
-        interstitialAd.a(new SplashAdCallback(this));
-        interstitialAd.a(activity);
+        interstitialAd.setFullScreenContentCallback(new SplashAdCallback(this));
+        interstitialAd.show(activity);
     }
 }

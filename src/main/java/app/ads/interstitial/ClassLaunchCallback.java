@@ -3,13 +3,14 @@ package app.ads.interstitial;
 import android.util.Log;
 
 import app.launcher.core.util.AdHelper;
-import c.d.b.a.a.a_2;
-import c.d.b.a.a.k;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen events for an ad from ClassLaunchLoader; dismissal opens loader.targetClass.
  */
-public class ClassLaunchCallback extends k {
+public class ClassLaunchCallback extends FullScreenContentCallback {
 
     public final ClassLaunchLoader loader;
 
@@ -18,7 +19,7 @@ public class ClassLaunchCallback extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("AdsClassNew", "onAdDismissedFullScreenContent: Google InterstitialAd");
 
         // Stops the fallback timer so launchAfterAd runs only once.
@@ -29,7 +30,7 @@ public class ClassLaunchCallback extends k {
     }
 
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AdsClassNew", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 
@@ -38,7 +39,7 @@ public class ClassLaunchCallback extends k {
      * loading timer.
      */
     @Override
-    public void a(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("AdsClassNew", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         loader.dialog.dismiss();
         AdHelper.launchAfterAd(loader.activity, loader.targetClass);

@@ -5,15 +5,16 @@ import android.app.ProgressDialog;
 import android.util.Log;
 
 import app.launcher.core.util.AdHelper;
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback paired with ClassLaunchTimer; both paths end in launchAfterAd with the same
  * targetClass.
  */
-public final class ClassLaunchLoader extends b_2 {
+public final class ClassLaunchLoader extends InterstitialAdLoadCallback {
     public final ProgressDialog dialog;
     public final Activity activity;
     public final Class targetClass;
@@ -25,7 +26,7 @@ public final class ClassLaunchLoader extends b_2 {
     }
 
     @Override
-    public void a(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("AdsClassNew", "onAdFailedToLoad: Google InterstitialAd");
         // A closed dialog means the timer ran out first and has already moved on.
         if (!dialog.isShowing()) {
@@ -39,8 +40,7 @@ public final class ClassLaunchLoader extends b_2 {
     }
 
     @Override
-    public void a(Object ad) {
-        a_2 interstitialAd = (a_2) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.e("AdsClassNew", "onAdLoaded: Google InterstitialAd");
         // A closed dialog means the timer ran out first and has already moved on.
         if (!dialog.isShowing()) {
@@ -49,7 +49,7 @@ public final class ClassLaunchLoader extends b_2 {
 
         // Dialog stays open; ClassLaunchCallback closes it once the ad is dismissed.
         AdHelper.loadingTimer.cancel();
-        interstitialAd.a(new ClassLaunchCallback(this));
-        interstitialAd.a(activity);
+        interstitialAd.setFullScreenContentCallback(new ClassLaunchCallback(this));
+        interstitialAd.show(activity);
     }
 }

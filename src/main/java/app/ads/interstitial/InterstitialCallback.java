@@ -3,14 +3,15 @@ package app.ads.interstitial;
 import android.util.Log;
 
 import app.launcher.core.util.AdHelper;
-import c.d.b.a.a.a_2;
-import c.d.b.a.a.k;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen events for an interstitial started by InterstitialLoader; dismissal or a failure to
  * show moves the app onward.
  */
-public class InterstitialCallback extends k {
+public class InterstitialCallback extends FullScreenContentCallback {
 
     public final InterstitialLoader loader;
 
@@ -19,7 +20,7 @@ public class InterstitialCallback extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("AdsClassNew", "onAdDismissedFullScreenContent: Google InterstitialAd");
 
         // Stops the fallback timer so proceedAfterAd is not run a second time.
@@ -30,7 +31,7 @@ public class InterstitialCallback extends k {
     }
 
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AdsClassNew", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 
@@ -38,7 +39,7 @@ public class InterstitialCallback extends k {
      * Failure to show moves on as dismissal does; the loader already cancelled the loading timer.
      */
     @Override
-    public void a(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("AdsClassNew", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         loader.dialog.dismiss();
         AdHelper.proceedAfterAd(loader.activity);

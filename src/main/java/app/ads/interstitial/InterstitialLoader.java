@@ -5,15 +5,16 @@ import android.app.ProgressDialog;
 import android.util.Log;
 
 import app.launcher.core.util.AdHelper;
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback paired with LoadingDialogTimer, which is expected to be stored in
  * AdHelper.loadingTimer.
  */
-public final class InterstitialLoader extends b_2 {
+public final class InterstitialLoader extends InterstitialAdLoadCallback {
     public final ProgressDialog dialog;
     public final Activity activity;
 
@@ -23,7 +24,7 @@ public final class InterstitialLoader extends b_2 {
     }
 
     @Override
-    public void a(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("AdsClassNew", "onAdFailedToLoad: Google InterstitialAd");
         // A closed dialog means the timer ran out first and has already moved on.
         if (!dialog.isShowing()) {
@@ -37,8 +38,7 @@ public final class InterstitialLoader extends b_2 {
     }
 
     @Override
-    public void a(Object ad) {
-        a_2 interstitialAd = (a_2) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.e("AdsClassNew", "onAdLoaded: Google InterstitialAd");
         // A closed dialog means the timer ran out first and has already moved on.
         if (!dialog.isShowing()) {
@@ -47,7 +47,7 @@ public final class InterstitialLoader extends b_2 {
 
         // The dialog stays open here; InterstitialCallback dismisses it when the ad closes.
         AdHelper.loadingTimer.cancel();
-        interstitialAd.a(new InterstitialCallback(this));
-        interstitialAd.a(activity);
+        interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
+        interstitialAd.show(activity);
     }
 }

@@ -20,19 +20,6 @@ import app.launcher.core.PrefsHelper;
 import app.launcher.core.util.AdHelper;
 import app.ui.TextHelper;
 import app.launch.main.BaseActivity;
-import c.d.b.a.g.a.br;
-import c.d.b.a.g.a.d90;
-import c.d.b.a.g.a.du;
-import c.d.b.a.g.a.e90;
-import c.d.b.a.g.a.eu;
-import c.d.b.a.g.a.ox;
-import c.d.b.a.g.a.pp;
-import c.d.b.a.g.a.pt;
-import c.d.b.a.g.a.qt;
-import c.d.b.a.g.a.ru;
-import c.d.b.a.g.a.sr;
-import c.d.b.a.g.a.z50;
-import c.d.b.a.g.a.zp;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -41,6 +28,19 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderListeners;
+import com.google.android.gms.internal.ads.AdRequestMapper;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AdRequestParcelBuilder;
+import com.google.android.gms.internal.ads.GoogleNativeAd;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.RemoteAdLoader;
+import com.google.android.gms.internal.ads.RemoteAdLoaderBuilder;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 import ios.screen.lock.ios.don.R;
 
@@ -78,10 +78,10 @@ public class Blur_activity extends BaseActivity {
             nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (((d90) nativeAd).c_4 == null) {
+        if (((GoogleNativeAd) nativeAd).icon == null) {
             nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((d90) nativeAd).c_4.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((GoogleNativeAd) nativeAd).icon.drawable);
             nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null) {
@@ -119,45 +119,47 @@ public class Blur_activity extends BaseActivity {
         adsLayout = findViewById(R.id.adslayout);
         String string = getResources().getString(R.string.ios_blur_Native);
         AdHelper.checkNotNull(this, "context cannot be null");
-        sr adLoaderBuilder = br.f.b.a(this, string, new z50());
+        RemoteAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builderFactory
+                .newAdLoaderBuilder(this, string, new MediationAdapterCreator());
         try {
-            adLoaderBuilder.a(new pp(new NativeAdFailListener()));
+            adLoaderBuilder.addAdListener(new AdListenerWrapper(new NativeAdFailListener()));
         } catch (RemoteException e) {
             AdHelper.logWarning("Failed to set AdListener.", e);
         }
         NativeAdViewBinder nativeAdLoadedListener = new NativeAdViewBinder(adsLayout, this);
         try {
-            adLoaderBuilder.a(new e90(nativeAdLoadedListener));
+            adLoaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdLoadedListener));
         } catch (RemoteException e) {
             AdHelper.logWarning("Failed to add google native ad listener", e);
         }
         VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-        videoOptionsBuilder.a = true;
+        videoOptionsBuilder.startMuted = true;
         VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
         try {
-            adLoaderBuilder.a(new ox(4, false, -1, false, 1, new ru(videoOptions), false, 0));
+            adLoaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1,
+                    new VideoOptionsParcel(videoOptions), false, 0));
         } catch (RemoteException e) {
             AdHelper.logWarning("Failed to specify native ad options", e);
         }
         AnimationNativeAdListener adLoadListener = new AnimationNativeAdListener();
         try {
-            adLoaderBuilder.a(new pp(adLoadListener));
+            adLoaderBuilder.addAdListener(new AdListenerWrapper(adLoadListener));
         } catch (RemoteException e) {
             AdHelper.logWarning("Failed to set AdListener.", e);
         }
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(this, adLoaderBuilder.k(), zp.a);
+            adLoader = new AdLoader(this, adLoaderBuilder.build(), AdRequestMapper.INSTANCE);
         } catch (RemoteException e) {
             AdHelper.logError("Failed to build AdLoader.", e);
-            adLoader = new AdLoader(this, new du(new eu()), zp.a);
+            adLoader = new AdLoader(this, new RemoteAdLoader(new AdLoaderListeners()), AdRequestMapper.INSTANCE);
         }
         // Build the request and load the native ad
-        pt requestBuilder = new pt();
-        requestBuilder.a("B3EEABB8EE11C2BE770B684D95219ECB");
-        qt request = new qt(requestBuilder);
+        AdRequestParcelBuilder requestBuilder = new AdRequestParcelBuilder();
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestParcel request = new AdRequestParcel(requestBuilder);
         try {
-            adLoader.c_4.a(adLoader.a.a(adLoader.b, request));
+            adLoader.remoteLoader.loadAd(adLoader.requestMapper.map(adLoader.context, request));
         } catch (RemoteException e) {
             AdHelper.logError("Failed to load ad.", e);
         }

@@ -34,21 +34,6 @@ import app.customize.DialogDismissListener;
 import app.customize.NativeAdFailListener;
 import app.customize.NativeAdViewBinder;
 import app.customize.SettingsIntentClickListener;
-import c.d.b.a.a.e;
-import c.d.b.a.a.r;
-import c.d.b.a.g.a.br;
-import c.d.b.a.g.a.d90;
-import c.d.b.a.g.a.du;
-import c.d.b.a.g.a.e90;
-import c.d.b.a.g.a.eu;
-import c.d.b.a.g.a.ox;
-import c.d.b.a.g.a.pp;
-import c.d.b.a.g.a.pt;
-import c.d.b.a.g.a.qt;
-import c.d.b.a.g.a.ru;
-import c.d.b.a.g.a.sr;
-import c.d.b.a.g.a.z50;
-import c.d.b.a.g.a.zp;
 
 import com.example.MyApp;
 import com.example.ioslauncher.fragment.DrawerFragment;
@@ -60,8 +45,24 @@ import com.example.launcher.views.IconChangeActivity;
 import com.example.launcher.views.LabelChangeActivity;
 import com.example.launcher.views.LayoutSettingActivity;
 import com.example.launcher.wallpaper.WallpaperActivity;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderListeners;
+import com.google.android.gms.internal.ads.AdRequestMapper;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AdRequestParcelBuilder;
+import com.google.android.gms.internal.ads.GoogleNativeAd;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.RemoteAdLoader;
+import com.google.android.gms.internal.ads.RemoteAdLoaderBuilder;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ios.screen.lock.ios.don.R;
@@ -108,7 +109,7 @@ public class MainActivity extends BaseActivity {
      * Binds each asset view before setting content; optional assets that are null are hidden, and
      * the icon uses GONE so it frees its space while the others keep theirs as INVISIBLE.
      */
-    public static void populateNativeAd(c.d.b.a.a.b0.b_2 nativeAd, NativeAdView adView) {
+    public static void populateNativeAd(NativeAd nativeAd, NativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -118,52 +119,52 @@ public class MainActivity extends BaseActivity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
-        adView.getMediaView().setMediaContent(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.b());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        // The icon is read through the concrete d90 type, so this cast fails for any other
+        // The icon is read through the concrete GoogleNativeAd type, so this cast fails for any other
         // implementation of the ad type.
-        d90 googleNativeAd = (d90) nativeAd;
-        if (googleNativeAd.c_4 == null) {
+        GoogleNativeAd googleNativeAd = (GoogleNativeAd) nativeAd;
+        if (googleNativeAd.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView())
-                    .setImageDrawable(googleNativeAd.c_4.b);
+                    .setImageDrawable(googleNativeAd.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -227,62 +228,61 @@ public class MainActivity extends BaseActivity {
         LinearLayout adsContainer = adsLayout;
         String adUnitId = getResources().getString(R.string.ios_home_Native);
         AdHelper.checkNotNull(this, "context cannot be null");
-        // All listeners and options must be attached to loaderBuilder before k() builds the loader
+        // All listeners and options must be attached to loaderBuilder before build() builds the loader
         // below; later additions would not reach the built loader.
-        sr loaderBuilder = br.f.b.a(this, adUnitId, new z50());
+        RemoteAdLoaderBuilder loaderBuilder = AdClient.INSTANCE.builderFactory
+                .newAdLoaderBuilder(this, adUnitId, new MediationAdapterCreator());
         NativeAdFailListener adLoadCallback = new NativeAdFailListener();
         try {
-            loaderBuilder.a(new pp(adLoadCallback));
+            loaderBuilder.addAdListener(new AdListenerWrapper(adLoadCallback));
         } catch (RemoteException e2) {
             AdHelper.logWarning("Failed to set AdListener.", e2);
         }
 
         NativeAdViewBinder adListener = new NativeAdViewBinder(adsContainer,this);
         try {
-            loaderBuilder.a(new e90(adListener));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(adListener));
         } catch (RemoteException e2) {
             AdHelper.logWarning("Failed to add google native ad listener", e2);
         }
 
-        r.a_2 builder = new r.a_2();
-        builder.a = true;
+        VideoOptions.Builder builder = new VideoOptions.Builder();
+        builder.startMuted = true;
 
-        r nativeAdOptions = new r(builder);
+        VideoOptions videoOptions = new VideoOptions(builder);
         try {
             // Each option is registered in its own try, so a RemoteException in one step is logged
             // and the remaining listeners and options are still applied.
-            loaderBuilder.a(new ox(4, false, -1, false, 1, new ru(nativeAdOptions), false, 0));
+            loaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1,
+                    new VideoOptionsParcel(videoOptions), false, 0));
         } catch (RemoteException e2) {
             AdHelper.logWarning("Failed to specify native ad options", e2);
         }
 
         AnimationNativeAdListener adListener2 = new AnimationNativeAdListener();
         try {
-            loaderBuilder.a(new pp(adListener2));
+            loaderBuilder.addAdListener(new AdListenerWrapper(adListener2));
         } catch (RemoteException e2) {
             AdHelper.logWarning("Failed to set AdListener.", e2);
         }
-        // If building the loader throws, a loader wrapping a fresh eu is used instead, so loader
-        // is never null when the request below is made.
-        e adLoader = null;
+        // If building the loader throws, a loader wrapping fresh AdLoaderListeners is used instead,
+        // so adLoader is never null when the request below is made.
+        AdLoader adLoader = null;
         try {
-            adLoader = new e(this, loaderBuilder.k(),zp.a);
+            adLoader = new AdLoader(this, loaderBuilder.build(), AdRequestMapper.INSTANCE);
         } catch (RemoteException e2) {
             AdHelper.logError("Failed to build AdLoader.", e2);
-            eu eu = new eu();
-            e adLoader2 = new e(this, new du(eu), zp.a);
-            adLoader = adLoader2;
+            adLoader = new AdLoader(this, new RemoteAdLoader(new AdLoaderListeners()), AdRequestMapper.INSTANCE);
         }
-        final e loader = adLoader;
-        pt requestBuilder = new pt();
+        AdRequestParcelBuilder requestBuilder = new AdRequestParcelBuilder();
         // The string added here is taken as a literal device id for the request, not resolved from
         // any device.
-        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
-        qt request = new qt(requestBuilder);
+        requestBuilder.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
+        AdRequestParcel request = new AdRequestParcel(requestBuilder);
         try {
             // A failed load is only logged; adsLayout keeps whatever its layout showed, and
-            // NativeAdDisplayListener fills it only when an ad arrives.
-            loader.c_4.a(loader.a.a(loader.b, request));
+            // NativeAdViewBinder fills it only when an ad arrives.
+            adLoader.remoteLoader.loadAd(adLoader.requestMapper.map(adLoader.context, request));
         } catch (RemoteException e) {
             AdHelper.logError("Failed to load ad.", e);
         }

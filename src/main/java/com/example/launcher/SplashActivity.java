@@ -7,6 +7,9 @@ import android.util.Log;
 import app.launch.main.BaseActivity;
 import app.launch.SplashAdListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import ios.screen.lock.ios.don.R;
 
 public class SplashActivity extends BaseActivity {
@@ -38,12 +41,12 @@ public class SplashActivity extends BaseActivity {
         editor.putString("type_ads", "facebook");
         editor.commit();
 
-        c.d.b.a.a.f.a_2 requestBuilder = new c.d.b.a.a.f.a_2();
-        c.d.b.a.a.f adRequest = new c.d.b.a.a.f(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         // SplashAdListener receives this activity so it can act on it once the interstitial loads
         // or fails.
-        c.d.b.a.a.z.a_2.a(this, getResources().getString(R.string.ios_splash_Interstitial), adRequest, new SplashAdListener(this));
+        InterstitialAd.load(this, getResources().getString(R.string.ios_splash_Interstitial), adRequest, new SplashAdListener(this));
 
     }
 

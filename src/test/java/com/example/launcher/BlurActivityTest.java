@@ -24,7 +24,11 @@ import app.ads.interstitial.InterstitialCallback;
 import app.ads.interstitial.InterstitialLoader;
 import app.launcher.core.PrefsHelper;
 import app.launcher.core.util.AdHelper;
-import c.d.b.a.a.l;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import ios.screen.lock.ios.don.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,16 +92,16 @@ public class BlurActivityTest {
         other.onBackPressed();
         ProgressDialog dialog = new ProgressDialog(other);
         dialog.show();
-        new InterstitialLoader(dialog, other).a(new l());
+        new InterstitialLoader(dialog, other).onAdFailedToLoad(new LoadAdError());
         assertTrue(other.isFinishing());
 
         Blur_activity failed = open();
         dialog.show();
-        new InterstitialCallback(new InterstitialLoader(dialog, failed)).a(new c.d.b.a.a.a_2());
+        new InterstitialCallback(new InterstitialLoader(dialog, failed)).onAdFailedToShowFullScreenContent(new AdError());
         assertFalse(dialog.isShowing());
         assertTrue(failed.isFinishing());
-        c.d.b.a.a.z.a_2 late = new c.d.b.a.a.z.a_2();
-        new InterstitialLoader(dialog, open()).a(late);
+        InterstitialAd late = new InterstitialAd();
+        new InterstitialLoader(dialog, open()).onAdLoaded(late);
         assertNull(late.callback);
     }
 }

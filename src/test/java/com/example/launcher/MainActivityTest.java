@@ -37,6 +37,8 @@ import com.example.launcher.views.IconChangeActivity;
 import com.example.launcher.views.LabelChangeActivity;
 import com.example.launcher.views.LayoutSettingActivity;
 import com.example.launcher.wallpaper.WallpaperActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import ios.screen.lock.ios.don.R;
 
@@ -161,10 +163,10 @@ public class MainActivityTest {
 
         ProgressDialog dialog = new ProgressDialog(main);
         dialog.show();
-        new ClassLaunchCallback(new ClassLaunchLoader(dialog, main, Exitactivity.class)).a(new c.d.b.a.a.a_2());
+        new ClassLaunchCallback(new ClassLaunchLoader(dialog, main, Exitactivity.class)).onAdFailedToShowFullScreenContent(new AdError());
         assertFalse(dialog.isShowing());
         assertEquals(Exitactivity.class.getName(), next().getComponent().getClassName());
-        new ClassLaunchLoader(dialog, main, Exitactivity.class).a(new c.d.b.a.a.l());
+        new ClassLaunchLoader(dialog, main, Exitactivity.class).onAdFailedToLoad(new LoadAdError());
         assertNull(next());
     }
 }

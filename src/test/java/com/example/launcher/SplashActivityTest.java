@@ -16,7 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.launch.SplashAdListener;
-import c.d.b.a.a.l;
+
+import com.google.android.gms.ads.LoadAdError;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -36,7 +37,7 @@ public class SplashActivityTest {
     @Test
     public void mainScreenOpensFiveSecondsAfterTheSplashAdFailed() {
         Activity host = Robolectric.setupActivity(Privacy_Policy_Activity.class);
-        new SplashAdListener(host).a(new l());
+        new SplashAdListener(host).onAdFailedToLoad(new LoadAdError());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertNull(shadowOf(host).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -3,13 +3,18 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import c.d.b.a.a.e;
-import c.d.b.a.g.a.du;
-import c.d.b.a.g.a.zp;
+import com.google.android.gms.internal.ads.AdRequestMapper;
+import com.google.android.gms.internal.ads.RemoteAdLoader;
 
-/** The ad loader under its public name. */
-public class AdLoader extends e {
-    public AdLoader(Context context, du loader, zp requestMapper) {
-        super(context, loader, requestMapper);
+/** Ad loader: remoteLoader.loadAd(requestMapper.map(context, request)) loads an ad. */
+public class AdLoader {
+    public final AdRequestMapper requestMapper;
+    public final Context context;
+    public final RemoteAdLoader remoteLoader;
+
+    public AdLoader(Context context, RemoteAdLoader remoteLoader, AdRequestMapper requestMapper) {
+        this.context = context;
+        this.remoteLoader = remoteLoader;
+        this.requestMapper = requestMapper;
     }
 }

@@ -1,14 +1,12 @@
 /* Stand-in for the Google Mobile Ads SDK (not served here): only what the app calls; no network, no ad server. */
 package com.google.android.gms.ads;
 
-import c.d.b.a.a.f;
-
-/** The ad request under its public name. */
-public class AdRequest extends f {
+/** Ad request. */
+public class AdRequest {
     public AdRequest(Builder builder) {
-        super(builder);
     }
 
-    public static class Builder extends f.a_2 {
+    /** Ad request builder. */
+    public static class Builder {
     }
 }

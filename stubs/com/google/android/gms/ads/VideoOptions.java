@@ -1,14 +1,16 @@
 /* Stand-in for the Google Mobile Ads SDK (not served here): only what the app calls; no network, no ad server. */
 package com.google.android.gms.ads;
 
-import c.d.b.a.a.r;
+/** Video options of a native ad. */
+public class VideoOptions {
+    public final boolean startMuted;
 
-/** The video options under their public name. */
-public class VideoOptions extends r {
     public VideoOptions(Builder builder) {
-        super(builder);
+        this.startMuted = builder.startMuted;
     }
 
-    public static class Builder extends r.a_2 {
+    /** Video options builder. */
+    public static class Builder {
+        public boolean startMuted;
     }
 }

@@ -12,8 +12,9 @@ import app.ads.interstitial.ClassLaunchLoader;
 import app.ads.interstitial.ClassLaunchTimer;
 import app.ads.interstitial.InterstitialLoader;
 import app.ads.interstitial.LoadingDialogTimer;
-import c.d.b.a.a.f;
-import c.d.b.a.a.z.a_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ios.screen.lock.ios.don.R;
 
@@ -56,7 +57,7 @@ public class AdHelper {
         Activity activity = (Activity) context;
         ProgressDialog dialog = showLoadingDialog(activity);
         loadingTimer = new ClassLaunchTimer(5000, 1000, dialog, activity, cls).start();
-        a_2.a(activity, activity.getString(R.string.ios_Interstitial), new f(new f.a_2()),
+        InterstitialAd.load(activity, activity.getString(R.string.ios_Interstitial), new AdRequest(new AdRequest.Builder()),
                 new ClassLaunchLoader(dialog, activity, cls));
     }
 
@@ -66,7 +67,7 @@ public class AdHelper {
     public static void handleBackPressed(Activity activity) {
         ProgressDialog dialog = showLoadingDialog(activity);
         loadingTimer = new LoadingDialogTimer(5000, 1000, dialog, activity).start();
-        a_2.a(activity, activity.getString(R.string.ios_Interstitial), new f(new f.a_2()),
+        InterstitialAd.load(activity, activity.getString(R.string.ios_Interstitial), new AdRequest(new AdRequest.Builder()),
                 new InterstitialLoader(dialog, activity));
     }
 

@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import ios.screen.lock.ios.don.R;
 
@@ -30,15 +30,15 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void showAd(Activity activity) {
-        a_2.a(activity, activity.getString(R.string.ios_app_open), new f(new f.a_2()), new b_2() {
+        InterstitialAd.load(activity, activity.getString(R.string.ios_app_open), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
-            public void a(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e("AppOpenManager", "onAdFailedToLoad: Google App Open");
             }
 
             @Override
-            public void a(Object ad) {
-                ((a_2) ad).a(activity);
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                interstitialAd.show(activity);
             }
         });
     }

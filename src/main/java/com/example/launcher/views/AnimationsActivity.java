@@ -12,21 +12,21 @@ import app.customize.NativeAdFailListener;
 import app.customize.NativeAdViewBinder;
 import app.launch.main.BaseActivity;
 import app.launcher.core.util.AdHelper;
-import c.d.b.a.g.a.br;
-import c.d.b.a.g.a.e90;
-import c.d.b.a.g.a.ox;
-import c.d.b.a.g.a.pp;
-import c.d.b.a.g.a.pt;
-import c.d.b.a.g.a.qt;
-import c.d.b.a.g.a.ru;
-import c.d.b.a.g.a.sr;
-import c.d.b.a.g.a.z50;
-import c.d.b.a.g.a.zp;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdRequestMapper;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AdRequestParcelBuilder;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.RemoteAdLoaderBuilder;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 import ios.screen.lock.ios.don.R;
 
@@ -42,18 +42,21 @@ public class AnimationsActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.animations_screen);
         adsLayout = (LinearLayout) findViewById(R.id.adslayout);
-        sr adLoaderBuilder = br.f.b.a(this, getString(R.string.ios_animation_Native), new z50());
+        RemoteAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builderFactory
+                .newAdLoaderBuilder(this, getString(R.string.ios_animation_Native), new MediationAdapterCreator());
         try {
-            adLoaderBuilder.a(new pp(new NativeAdFailListener()));
-            adLoaderBuilder.a(new e90(new NativeAdViewBinder(adsLayout, this)));
+            adLoaderBuilder.addAdListener(new AdListenerWrapper(new NativeAdFailListener()));
+            adLoaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(new NativeAdViewBinder(adsLayout, this)));
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-            videoOptionsBuilder.a = true;
-            adLoaderBuilder.a(new ox(4, false, -1, false, 1, new ru(new VideoOptions(videoOptionsBuilder)), false, 0));
-            adLoaderBuilder.a(new pp(new AnimationNativeAdListener()));
-            AdLoader adLoader = new AdLoader(this, adLoaderBuilder.k(), zp.a);
-            pt requestBuilder = new pt();
-            requestBuilder.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            adLoader.c_4.a(adLoader.a.a(adLoader.b, new qt(requestBuilder)));
+            videoOptionsBuilder.startMuted = true;
+            adLoaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1,
+                    new VideoOptionsParcel(new VideoOptions(videoOptionsBuilder)), false, 0));
+            adLoaderBuilder.addAdListener(new AdListenerWrapper(new AnimationNativeAdListener()));
+            AdLoader adLoader = new AdLoader(this, adLoaderBuilder.build(), AdRequestMapper.INSTANCE);
+            AdRequestParcelBuilder requestBuilder = new AdRequestParcelBuilder();
+            requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            adLoader.remoteLoader.loadAd(adLoader.requestMapper.map(adLoader.context,
+                    new AdRequestParcel(requestBuilder)));
         } catch (RemoteException e) {
             AdHelper.logError("Failed to load ad.", e);
         }

@@ -18,4 +18,9 @@ public abstract class NativeAd {
     public abstract Double getStarRating();
 
     public abstract String getAdvertiser();
+
+    /** Receives a loaded native ad. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK (not served here): only what the app calls; no network, no ad server. */
-package c.d.b.a.g.a;
+package com.google.android.gms.internal.ads;
 
 /** Mediation adapter creator; the stand-in has no mediation. */
-public class z50 {
+public class MediationAdapterCreator {
 }

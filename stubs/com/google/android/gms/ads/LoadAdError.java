@@ -1,8 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK (not served here): only what the app calls; no network, no ad server. */
-package c.d.b.a.g.a;
+package com.google.android.gms.ads;
 
-/** An ad request built from pt. */
-public class qt {
-    public qt(pt builder) {
-    }
+/** An error while loading an ad. */
+public class LoadAdError extends AdError {
 }
