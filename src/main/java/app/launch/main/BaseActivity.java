@@ -42,7 +42,7 @@ public class BaseActivity extends AppCompatActivity {
         for (TextView label : labels) {
             TextHelper.setTextColor(this, dark ? R.color.white : R.color.dark_text_color, label);
         }
-        TextHelper.setTextColor(this, dark ? R.color.white : R.color.black, (TextView) findViewById(R.id.toolbarrtext));
+        TextHelper.setTextColor(this, dark ? R.color.white : R.color.black, findViewById(R.id.toolbarrtext));
         imgBack.setColorFilter(getResources().getColor(dark ? R.color.white : R.color.black));
     }
 

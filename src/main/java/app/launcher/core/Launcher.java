@@ -33,7 +33,7 @@ public class Launcher extends Activity {
     public static final String ACTION_ICON_CHANGED = "com.example.ioslauncher.ACTION_ICON_CHANGED";
     public static final String ACTION_LABEL_CHANGED = "com.example.ioslauncher.ACTION_LABEL_CHANGED";
     // Sent by SearchViewLayout when its search closes.
-    private static final int MSG_SEARCH_CLOSED = 3;
+    public static final int MSG_SEARCH_CLOSED = 3;
 
     private final List<LauncherState.LauncherStateListener> stateListeners = new ArrayList<>();
     private final LauncherModel launcherModel = new LauncherModel();
@@ -100,7 +100,7 @@ public class Launcher extends Activity {
 
         IntentFilter filter = new IntentFilter(ACTION_ICON_CHANGED);
         filter.addAction(ACTION_LABEL_CHANGED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(settingsReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(settingsReceiver, filter);

@@ -1,7 +1,6 @@
 package com.example.launcher;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -10,8 +9,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.provider.Settings;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TtsSpan;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -190,14 +191,14 @@ public class MainActivity extends BaseActivity {
                 AdHelper.openActivity(MainActivity.this, Exitactivity.class);
             }
         } else {
-            AdHelper.openActivity((Context) MainActivity.this, Exitactivity.class);
+            AdHelper.openActivity(MainActivity.this, Exitactivity.class);
         }
     }
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is FLAG_FULLSCREEN, set as both value and mask so only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is set as both value and mask so only that flag changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_in);
 
         AppOpenManager appOpenManager = new AppOpenManager(MyApp.instance);
@@ -411,11 +412,11 @@ public class MainActivity extends BaseActivity {
                         settingsIntent = new Intent("android.settings.HOME_SETTINGS");
                         SpannableString spannable = new SpannableString(dialog.context.getString(R.string.change_default_home_dialog_body_settings,
                                 label));
-                        // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE; the span covers the whole message
+                        // The span covers the whole message
                         // so screen readers speak the separate TTS string instead of the displayed
                         // text.
                         spannable.setSpan(new TtsSpan.TextBuilder(dialog.context.getString(R.string.change_default_home_dialog_body_settings_tts,
-                                label)).build(), 0, spannable.length(), 18);
+                                label)).build(), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         message = spannable;
                     }
                     new AlertDialog.Builder(dialog.context).setIcon(R.drawable.ic_icon).setMessage(message)
@@ -425,9 +426,9 @@ public class MainActivity extends BaseActivity {
                 } else {
                     Intent homeIntent = new Intent("android.intent.action.MAIN");
                     homeIntent.addCategory("android.intent.category.HOME");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting the activity from
+                    // FLAG_ACTIVITY_NEW_TASK is needed when starting the activity from
                     // dialog.context rather than directly from this activity.
-                    homeIntent.setFlags(268435456);
+                    homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     dialog.context.startActivity(homeIntent);
                 }
 
@@ -462,8 +463,8 @@ public class MainActivity extends BaseActivity {
      * Reattaching the static adapter refreshes the drawer list after returning from
      * LayoutSettingActivity, which is started for a result with request code 0.
      */
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (DrawerFragment.drawerAdapter != null) {
             DrawerFragment.drawerList.setAdapter(DrawerFragment.drawerAdapter);
         }

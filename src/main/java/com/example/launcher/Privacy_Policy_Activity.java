@@ -3,6 +3,7 @@ package com.example.launcher;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,7 +20,7 @@ public class Privacy_Policy_Activity extends BaseActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.privacy_policy);
 
         webView = (WebView) findViewById(R.id.webView);
@@ -53,9 +54,9 @@ public class Privacy_Policy_Activity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // 16 is FLAG_NOT_TOUCHABLE; clearing it on every resume keeps the page responsive to
+        // Clearing FLAG_NOT_TOUCHABLE on every resume keeps the page responsive to
         // touches if the flag was left set.
-        getWindow().clearFlags(16);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
 

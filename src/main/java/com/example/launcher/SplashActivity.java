@@ -3,6 +3,7 @@ package com.example.launcher;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 
 import app.launch.main.BaseActivity;
 import app.launch.SplashAdListener;
@@ -31,7 +32,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void onCreate(Bundle bundle) {
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(bundle);
         setContentView(R.layout.splash_activity);
         instance = this;

@@ -23,7 +23,7 @@ public class EditWidgetHomeActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.edit_widget_screen);
-        topLayout = (LinearLayout) findViewById(R.id.top_ll);
+        topLayout = findViewById(R.id.top_ll);
         List<String> labels = new ArrayList<>();
         for (AppWidgetProviderInfo info : AppWidgetManager.getInstance(this).getInstalledProviders()) {
             labels.add(info.loadLabel(getPackageManager()));

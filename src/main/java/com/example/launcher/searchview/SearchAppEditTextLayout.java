@@ -19,13 +19,13 @@ public class SearchAppEditTextLayout extends ExtendedEditText implements AppsSto
     public void onAppsChanged() {
     }
 
-    @Override // android.view.View
+    @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.launcher.getLauncherModel().getAppsStore().listeners.add(this);
     }
 
-    @Override // android.view.View
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.launcher.getLauncherModel().getAppsStore().listeners.remove(this);

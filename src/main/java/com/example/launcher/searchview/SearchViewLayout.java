@@ -11,8 +11,10 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -84,13 +86,13 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
         // Both arrow animations last 268 ms: rotation 0 means expanded, rotation 90 means
         // collapsed.
         this.arrowResetRunnable = new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 SearchViewLayout.this.showMoreIcon.animate().rotation(0.0f).setDuration(268L).start();
             }
         };
         this.arrowRotateRunnable = new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 SearchViewLayout.this.showMoreIcon.animate().rotation(90.0f).setDuration(268L).start();
             }
@@ -109,15 +111,15 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
         this.backButton = (BubbleTextView) findViewById(R.id.action_back);
         this.showMoreIcon = (AppCompatImageView) findViewById(R.id.ic_show_more);
         this.showMoreText = (BubbleTextView) findViewById(R.id.show_more_txt);
-        View findViewById = findViewById(R.id.search_web);
-        View findViewById2 = findViewById(R.id.search_store);
-        View findViewById3 = findViewById(R.id.search_maps);
+        View searchWeb = findViewById(R.id.search_web);
+        View searchStore = findViewById(R.id.search_store);
+        View searchMaps = findViewById(R.id.search_maps);
         // This view listens to its own app store, not to the launcher's store, so onAppsChanged
         // refills allApps from that store.
         this.appsStore.listeners.add(this);
         this.appsStore.recyclerViews.remove(this.appsList);
         this.appsList = (ExpandableHeightRecyclerView) findViewById(R.id.search_apps_list);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4, 1, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4, RecyclerView.VERTICAL, false);
         this.appsList.setLayoutManager(gridLayoutManager);
         this.appsList.setHasFixedSize(true);
         this.appsList.setVerticalFadingEdgeEnabled(true);
@@ -128,15 +130,15 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
         this.appsList.setAdapter(allAppsAdapter);
         this.appsStore.addRecyclerView(this.appsList);
         this.etSearch.addTextChangedListener(new TextWatcher() {
-            @Override // android.text.TextWatcher
+            @Override
             public void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void afterTextChanged(Editable editable) {
                 // Any non-empty text filters the list. Clearing the field brings back the first
                 // eight apps, so every edit leaves the list consistent with the text.
@@ -157,9 +159,9 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
         this.showMoreIcon.setOnClickListener(this);
         this.showMoreText.setOnClickListener(this);
         this.otherSearchLayout.setOnClickListener(this);
-        findViewById.setOnClickListener(this);
-        findViewById2.setOnClickListener(this);
-        findViewById3.setOnClickListener(this);
+        searchWeb.setOnClickListener(this);
+        searchStore.setOnClickListener(this);
+        searchMaps.setOnClickListener(this);
     }
 
     public static void closeSearchFromText(SearchViewLayout layout) {
@@ -210,20 +212,20 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
         this.isAnimatorOpen = false;
         Handler handler = this.launcher.getHandler();
         this.handler = handler;
-        handler.obtainMessage(3).sendToTarget();
+        handler.obtainMessage(Launcher.MSG_SEARCH_CLOSED).sendToTarget();
         this.handler.post(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 final SearchViewLayout searchViewLayout = SearchViewLayout.this.launcher.getSearchViewLayout();
                 searchViewLayout.animate().setInterpolator(new DecelerateInterpolator(0.5f)).translationY(-100.0f).alpha(0.0f).setListener(new AnimatorListenerAdapter() {
-                    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+                    @Override
                     public void onAnimationEnd(Animator animator) {
                         super.onAnimationEnd(animator);
                         // Text is cleared only after the view is hidden. That fires
                         // afterTextChanged, which marks the query empty and restores the first
                         // eight apps.
                         SearchViewLayout.this.clearAnimation();
-                        searchViewLayout.setVisibility(8);
+                        searchViewLayout.setVisibility(View.GONE);
                         SearchViewLayout.this.etSearch.setText("");
                         SearchViewLayout.updateVisibility(SearchViewLayout.this);
                         SearchViewLayout.closeSearchFromText(SearchViewLayout.this);
@@ -243,16 +245,16 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
      */
     public static void updateVisibility(SearchViewLayout layout) {
         if (!layout.isQueryEmpty) {
-            layout.otherSearchLayout.setVisibility(0);
-            layout.voiceButton.setVisibility(8);
-            layout.clearButton.setVisibility(0);
+            layout.otherSearchLayout.setVisibility(View.VISIBLE);
+            layout.voiceButton.setVisibility(View.GONE);
+            layout.clearButton.setVisibility(View.VISIBLE);
             return;
         }
-        layout.otherSearchLayout.setVisibility(8);
-        layout.voiceButton.setVisibility(0);
-        layout.clearButton.setVisibility(8);
-        layout.showMoreIcon.setVisibility(8);
-        layout.showMoreText.setVisibility(8);
+        layout.otherSearchLayout.setVisibility(View.GONE);
+        layout.voiceButton.setVisibility(View.VISIBLE);
+        layout.clearButton.setVisibility(View.GONE);
+        layout.showMoreIcon.setVisibility(View.GONE);
+        layout.showMoreText.setVisibility(View.GONE);
         layout.showMoreText.setText(R.string.show_more);
     }
 
@@ -269,27 +271,27 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
     }
 
     // Collects every match in filteredApps and the first eight in visibleApps.
-    private void filter(String str) {
-        int i = 0;
+    private void filter(String query) {
+        int matchCount = 0;
         this.filteredApps.clear();
         this.visibleApps.clear();
         Iterator<AppInfo> it = this.allApps.iterator();
         while (it.hasNext()) {
-            AppInfo next = it.next();
-            if (next.title.toString().toLowerCase().contains(str.toLowerCase())) {
-                i++;
-                this.filteredApps.add(next);
-                if (i <= 8) {
-                    this.visibleApps.add(next);
+            AppInfo app = it.next();
+            if (app.title.toString().toLowerCase().contains(query.toLowerCase())) {
+                matchCount++;
+                this.filteredApps.add(app);
+                if (matchCount <= 8) {
+                    this.visibleApps.add(app);
                 }
             }
         }
         if (this.filteredApps.size() > 8) {
-            this.showMoreIcon.setVisibility(0);
-            this.showMoreText.setVisibility(0);
+            this.showMoreIcon.setVisibility(View.VISIBLE);
+            this.showMoreText.setVisibility(View.VISIBLE);
         } else {
-            this.showMoreIcon.setVisibility(8);
-            this.showMoreText.setVisibility(8);
+            this.showMoreIcon.setVisibility(View.GONE);
+            this.showMoreText.setVisibility(View.GONE);
         }
         // The label and state are reset because each new query starts collapsed.
         this.showMoreText.setText(R.string.show_more);
@@ -297,13 +299,13 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
         this.drawerAdapter.setItems(this.visibleApps);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         ArrayList<AppInfo> arrayList;
         switch (view.getId()) {
             case R.id.other_search_layout:
                 // An invisible layout ignores the click; otherwise it closes the search.
-                if (this.otherSearchLayout.getVisibility() != 0 && this.otherSearchLayout.getVisibility() != 8) {
+                if (this.otherSearchLayout.getVisibility() != View.VISIBLE && this.otherSearchLayout.getVisibility() != View.GONE) {
                     return;
                 }
             case R.id.action_back:
@@ -313,8 +315,8 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
                 showFirstApps();
                 this.etSearch.clearAnimation();
                 this.etSearch.setText("");
-                this.voiceButton.setVisibility(0);
-                this.clearButton.setVisibility(8);
+                this.voiceButton.setVisibility(View.VISIBLE);
+                this.clearButton.setVisibility(View.GONE);
                 return;
             case R.id.action_voice:
             case R.id.search_web:
@@ -379,7 +381,7 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
             Intent launchIntentForPackage = this.launcher.getPackageManager().getLaunchIntentForPackage("com.google.android.apps.maps");
             this.launcher.startActivity(launchIntentForPackage);
         } catch (Exception unused) {
-            Toast.makeText(this.launcher, R.string.activity_not_found, 0).show();
+            Toast.makeText(this.launcher, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
             Launcher.getLauncher(getContext()).startSearch("", false, null, true);
         }
     }
@@ -391,18 +393,18 @@ public class SearchViewLayout extends ConstraintLayout implements InsetsReceiver
     @Override
     public void setInsets(Rect rect) {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getLayoutParams();
-        layoutParams.height = -1;
-        layoutParams.width = -1;
-        layoutParams.gravity = 48;
-        int dimension = (int) getResources().getDimension(R.dimen.search_view_padding_horizontal);
-        int dimension2 = (int) getResources().getDimension(R.dimen.search_view_padding_top);
-        int dimension3 = (int) getResources().getDimension(R.dimen.search_view_padding_bottom);
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.gravity = Gravity.TOP;
+        int paddingHorizontal = (int) getResources().getDimension(R.dimen.search_view_padding_horizontal);
+        int paddingTop = (int) getResources().getDimension(R.dimen.search_view_padding_top);
+        int paddingBottom = (int) getResources().getDimension(R.dimen.search_view_padding_bottom);
         Resources resources = getContext().getResources();
-        int identifier = resources.getIdentifier("status_bar_height", "dimen", "android");
-        if (identifier > 0) {
-            dimension2 = resources.getDimensionPixelSize(identifier);
+        int statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android");
+        if (statusBarHeightId > 0) {
+            paddingTop = resources.getDimensionPixelSize(statusBarHeightId);
         }
-        this.titleLayout.setPadding(dimension, dimension2, dimension, dimension3);
+        this.titleLayout.setPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
         setLayoutParams(layoutParams);
         InsetsUtils.applyInsets(this, rect);
     }

@@ -2,9 +2,7 @@ package com.example.launcher.views;
 
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.customize.AnimationAdListener;
 import app.customize.AnimationNativeAdListener;
@@ -41,7 +39,7 @@ public class AnimationsActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.animations_screen);
-        adsLayout = (LinearLayout) findViewById(R.id.adslayout);
+        adsLayout = findViewById(R.id.adslayout);
         RemoteAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builderFactory
                 .newAdLoaderBuilder(this, getString(R.string.ios_animation_Native), new MediationAdapterCreator());
         try {
@@ -62,7 +60,7 @@ public class AnimationsActivity extends BaseActivity {
         }
         InterstitialAd.load(this, getString(R.string.ios_animation_Interstitial),
                 new AdRequest(new AdRequest.Builder()), new AnimationAdListener(this));
-        setUpSwitch((ImageView) findViewById(R.id.imganimation), "animation");
-        setUpFrame((TextView) findViewById(R.id.tv_animation));
+        setUpSwitch(findViewById(R.id.imganimation), "animation");
+        setUpFrame(findViewById(R.id.tv_animation));
     }
 }

@@ -1,8 +1,6 @@
 package com.example.launcher.views;
 
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import app.launch.main.BaseActivity;
 
@@ -17,7 +15,7 @@ public class LayoutSettingActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_setting);
-        setUpSwitch((ImageView) findViewById(R.id.imgdarktheme), "dark_theme");
-        setUpFrame((TextView) findViewById(R.id.tv_dark_theme));
+        setUpSwitch(findViewById(R.id.imgdarktheme), "dark_theme");
+        setUpFrame(findViewById(R.id.tv_dark_theme));
     }
 }
