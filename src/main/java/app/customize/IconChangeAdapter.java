@@ -128,7 +128,7 @@ public class IconChangeAdapter extends RecyclerView.Adapter<IconChangeAdapter.Ic
         holder.editButton.setOnClickListener(new IconChooseClickListener(this, holder));
         holder.reloadButton.setOnClickListener(new IconResetClickListener(this, dr, holder));
 
-        holder.itemView.setOnClickListener(new LabelChooseClickListener(this, holder));
+        holder.itemView.setOnClickListener(new IconRowClickListener(this, holder));
 
         // The theme is read from prefs on each bind, so a rebind picks up changes.
         boolean themeMode = AdHelper.getFlag(prefs, "dark_theme");

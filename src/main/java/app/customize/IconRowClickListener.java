@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Row click handler; it opens the same icon picker as the edit button.
  */
-public class LabelChooseClickListener implements View.OnClickListener {
+public class IconRowClickListener implements View.OnClickListener {
     public final IconChangeAdapter adapter;
     public final IconChangeAdapter.IconViewHolder holder;
 
-    public LabelChooseClickListener(IconChangeAdapter adapter, IconChangeAdapter.IconViewHolder holder) {
+    public IconRowClickListener(IconChangeAdapter adapter, IconChangeAdapter.IconViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
